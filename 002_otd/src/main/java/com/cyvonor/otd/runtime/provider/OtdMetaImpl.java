@@ -204,13 +204,13 @@ public class OtdMetaImpl implements OtdMeta {
 					// The first character is the quote; the value runs to the next occurrence of
 					// that character, so it may contain spaces. Parsing resumes just past the
 					// closing quote.
-					mName = spec.substring(pos, at = match(spec,pos,"name")) ;
+					mName = spec.substring(pos + 1, at = match(spec,pos,"name")) ;
 					pos = at + 1;
 				    } else
 					if ( part.equals("base") ) {
 					    // skip over white space:
 					    for ( ; pos < len && spec.charAt(pos) == ' '; ++pos ) /* void */ ;
-					    mBase = spec.substring(pos,at = match(spec,pos,"name")) ;
+					    mBase = spec.substring(pos + 1,at = match(spec,pos,"name")) ;
 					    pos = at + 1;
 
 					}
