@@ -1,0 +1,12 @@
+// Stand-in for the code-generation framework's codelet: one unit of generation work for a
+// deployable.
+package com.cyvonor.codegen.framework.model;
+
+import com.cyvonor.model.common.cme.Deployable;
+
+public interface Codelet {
+
+    String getDebugName();
+
+    Deployable getOwner();
+}

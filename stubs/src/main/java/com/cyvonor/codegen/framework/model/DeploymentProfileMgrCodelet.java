@@ -1,0 +1,26 @@
+// Stand-in for the code-generation framework's deployment-profile phases of a codelet.
+package com.cyvonor.codegen.framework.model;
+
+import com.cyvonor.codegen.framework.model.util.DeploymentProfileGenerator;
+
+public interface DeploymentProfileMgrCodelet extends Codelet {
+
+    /** The class of the bean that serves a deployed service. */
+    interface DeployedServiceAttributes {
+        String getClassName();
+    }
+
+    boolean isDeployedService();
+
+    DeployedServiceAttributes getDeployedServiceAttributes();
+
+    boolean isEntryPointToDeployedService();
+
+    DeploymentProfileGenerator.MDBAttributes getEntryPointAttributes();
+
+    void preDeploymentProfileGeneration(CodeGenFileSystem fs) throws CodeGenException;
+
+    void generateDeploymentProfile(CodeGenFileSystem fs) throws CodeGenException;
+
+    void postDeploymentProfileGeneration(CodeGenFileSystem fs) throws CodeGenException;
+}
