@@ -5,10 +5,32 @@ package com.cyvonor.repository.persistence;
 import com.cyvonor.repository.RepositoryException;
 import com.cyvonor.repository.persistence.client.ACLHelper;
 
-public interface PersistableSupport {
+import java.util.HashMap;
+import java.util.Map;
 
-    ACLHelper getACLHelper() throws RepositoryException;
+public class PersistableSupport {
+
+    private final Map mReferences = new HashMap();
+
+    /** Access control is not rebuilt: objects here have no access list, so everyone may write. */
+    public ACLHelper getACLHelper() throws RepositoryException {
+        return new ACLHelper() {
+            public String getEncodedString() {
+                return null;
+            }
+
+            public boolean isWritable(String user) {
+                return true;
+            }
+        };
+    }
 
     /** The object referenced under that name, or null. */
-    Object getReferenceProperty(String name);
+    public Object getReferenceProperty(String name) {
+        return mReferences.get(name);
+    }
+
+    public void setReferenceProperty(String name, Object value) {
+        mReferences.put(name, value);
+    }
 }
