@@ -1,0 +1,23 @@
+/* Stand-in for the maker's repository object for an OTD (the maker's platform, which these machines lack). */
+package com.cyvonor.model.common;
+
+/**
+ * An object type definition (OTD) held in the repository.
+ */
+public interface ObjectTypeDefinition {
+
+    String getName();
+
+    /** The repository object id. */
+    String getOID();
+
+    String getDocumentation();
+
+    /** The OTD's metadata as XML. */
+    String getOtdMetaContainer();
+
+    /** The id of the OTD's top node in its metadata. */
+    int getTopNodeId();
+
+    boolean isLocked();
+}

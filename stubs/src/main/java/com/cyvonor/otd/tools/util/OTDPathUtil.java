@@ -1,0 +1,16 @@
+/* Stand-in for the design-time OTD tools' path utility (the maker's platform, which these machines lack). */
+package com.cyvonor.otd.tools.util;
+
+import com.cyvonor.model.common.ObjectTypeDefinition;
+import com.cyvonor.repository.Repository;
+import com.cyvonor.repository.RepositoryException;
+
+public class OTDPathUtil {
+
+    /** The OTD at a repository path; a path with none is an error. */
+    public static ObjectTypeDefinition getOTD(Repository rep, String path) throws RepositoryException {
+        ObjectTypeDefinition otd = rep.getOTD(path);
+        if (otd == null) throw new RepositoryException("no OTD at " + path);
+        return otd;
+    }
+}
