@@ -88,7 +88,7 @@ public class XmlIn {
                 }
             }
             if (text.toString().trim().length() > 0) return new Token(TEXT, decode(text.toString().trim()), line);
-            return new Token(END, null, line());
+            return new Token(END, null, line);
         } catch (IOException e) {
             throw new FogIOException("cannot read xml at line " + line(), e);
         }
