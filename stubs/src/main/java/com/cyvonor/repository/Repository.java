@@ -2,6 +2,7 @@
 package com.cyvonor.repository;
 
 import com.cyvonor.model.common.ObjectTypeDefinition;
+import com.cyvonor.repository.persistence.VersionManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,5 +21,19 @@ public class Repository {
     /** The OTD at path, or null. */
     public synchronized ObjectTypeDefinition getOTD(String path) {
         return (ObjectTypeDefinition) mOtds.get(path);
+    }
+
+    /** Objects here live in memory and keep every change at once, so versioning has nothing to do. */
+    public VersionManager getVersionManager() {
+        return new VersionManager() {
+            public void checkOutForWrite(Object persistable) {
+            }
+
+            public void checkIn(Object persistable, String comment) {
+            }
+
+            public void saveToWorkspace(Object persistable) {
+            }
+        };
     }
 }
