@@ -815,8 +815,10 @@ public class OTDCodeletFactory implements CodeletFactory, Validator {
 
             String javaName = gen.generateCollabOTDJavaFiles(otd);
             String name = gen.getLastGeneratedJarFileName();
-            File generatedFile = new File(fs.getRootDir().getAbsolutePath() + File.separator + name);
-            fs.addApplicationAPI(generatedFile);
+            if (name != null) {
+                File generatedFile = new File(fs.getRootDir().getAbsolutePath() + File.separator + name);
+                fs.addApplicationAPI(generatedFile);
+            }
             String portTypeName = otd.getName();
             OtdInfo otdInfo = new OtdInfo();
             otdInfo.setName(portTypeName);
@@ -838,7 +840,7 @@ public class OTDCodeletFactory implements CodeletFactory, Validator {
                     if (cachedJar == null) {
                         cachedJar = new File(tmpDir, depJar.getName());
                         frw.createDirUtil().copyFile(depJar, cachedJar);
-                        frw.addJarInCache(depJar.getName(), depJar);
+                        frw.addJarInCache(depJar.getName(), cachedJar);
                     }
                     listOfJars.add(cachedJar);
                     fs.addApplicationAPI(cachedJar, this);
