@@ -308,7 +308,7 @@ public class Wsdl_port implements OtdNode, OtdAsWSDLDocument
            // a partial parse. Setting mRTMarshal makes a later toString use the prefixed naming.
            clear();
            mRTMarshal = true;
-        parser.ar_Wsdl_port((OtdNode)this);  
+        parser.ar_Wsdl_port(this);  
       
      }catch(Exception e){
       // Any parser failure, runtime ones included, reaches the caller as an UnmarshalException.
