@@ -30,9 +30,6 @@ public class Sun_connector_1_0_0Grove implements com.cyvonor.otd.runtime.OtdRoot
     private boolean mRTMarshal = false;
     
     
-    /**
-     * Stays null when the no-arg constructor is used.
-     */
     OtdMeta metaDescObj = null;
 
     //constructor
@@ -94,6 +91,7 @@ public class Sun_connector_1_0_0Grove implements com.cyvonor.otd.runtime.OtdRoot
     
     public Sun_connector_1_0_0Grove() {
          init0();
+         metaDescObj = Meta.ents[0];
     }
 
     
@@ -225,9 +223,8 @@ public class Sun_connector_1_0_0Grove implements com.cyvonor.otd.runtime.OtdRoot
     public java.lang.Object get(int _thechild) throws java.lang.IndexOutOfBoundsException {
         if (_thechild < 0 || _thechild >= 7)
             throw new java.lang.IndexOutOfBoundsException(new StringBuffer("invalid child index ").append(_thechild).toString());
-        // Reflective creation reads metaDescObj, so an empty slot can only be filled here if this
-        // object was built with the OtdMeta constructor. Slots emptied by reset, clear or remove
-        // reach this path.
+        // Reflective creation reads metaDescObj. Slots emptied by reset, clear or remove reach
+        // this path.
         java.lang.Object obj = childrenList[_thechild];
         if (obj == null) {
             try

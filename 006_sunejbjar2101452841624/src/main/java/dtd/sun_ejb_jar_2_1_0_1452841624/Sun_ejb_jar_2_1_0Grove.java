@@ -115,14 +115,11 @@ getGen_classes();
 
     // My default Choice.
     private int mTheChoice = -1;
-    /**
-     * The no-argument constructor leaves metaDescObj null, so meta() returns null and get(int) or
-     * get(int, int) on an empty slot has no meta child to read a node class from.
-     */
     public Sun_ejb_jar_2_1_0Grove() 
     {
          // Initilise Class Fields.
         init0();
+        metaDescObj = Meta.ents[0];
     }
 
 
@@ -131,7 +128,6 @@ getGen_classes();
      */
     public OtdMeta meta() 
     {
-        // This is null when the grove was built with the no-argument constructor.
         return metaDescObj;
     }
 
@@ -2748,7 +2744,6 @@ public void setGen_classes( Gen_classes value )
      */
     public static void main(String[] args)
     {
-        // The grove is built with the no-argument constructor, so meta() is null during the test.
         Sun_ejb_jar_2_1_0Grove g = new Sun_ejb_jar_2_1_0Grove();
         OtdDiagnostic.test(g, args);
         
