@@ -496,9 +496,9 @@ public class As_context
     static {
     // String[].class.getComponentType() is String.class. classString caches it, and all three
     // children get that type.
-    childrenTypeList[0] = (classString == null ? (classString = java.lang.String[].class).getComponentType() : classString);
-    childrenTypeList[1] = (classString == null ? (classString = java.lang.String[].class).getComponentType() : classString);
-    childrenTypeList[2] = (classString == null ? (classString = java.lang.String[].class).getComponentType() : classString);
+    childrenTypeList[0] = (classString == null ? (classString = java.lang.String[].class.getComponentType()) : classString);
+    childrenTypeList[1] = (classString == null ? (classString = java.lang.String[].class.getComponentType()) : classString);
+    childrenTypeList[2] = (classString == null ? (classString = java.lang.String[].class.getComponentType()) : classString);
     } 
     protected void unmarshalAttributes(Attributes atts,
                                        String qName, String localName, String uri) {
