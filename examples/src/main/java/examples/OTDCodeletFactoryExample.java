@@ -5,7 +5,6 @@ import com.cyvonor.codegen.OTDImpl.model.OTDCodeletFactory;
 import com.cyvonor.codegen.framework.model.CodeGenException;
 import com.cyvonor.codegen.framework.model.CodeGenFileSystem;
 import com.cyvonor.codegen.framework.model.CodeGenFramework;
-import com.cyvonor.codegen.framework.model.Codelet;
 import com.cyvonor.codegen.framework.model.DeploymentProfileMgrCodelet;
 import com.cyvonor.codegen.framework.model.ErrorBundle;
 import com.cyvonor.codegen.framework.model.FileGeneratorCodelet;
@@ -117,8 +116,11 @@ public class OTDCodeletFactoryExample {
 
         OTDCodeletFactory factory = new OTDCodeletFactory();
         Collection codelets = factory.createCodelets(deployment, node, framework);
+        DeploymentProfileMgrCodelet partner = null;
         for (Iterator it = codelets.iterator(); it.hasNext();) {
-            System.out.println("codelet: " + ((Codelet) it.next()).getDebugName());
+            partner = (DeploymentProfileMgrCodelet) it.next();
+            System.out.println("codelet: " + partner.getDebugName() + " (a deployed service: "
+                    + partner.isDeployedService() + ", its entry point: " + partner.isEntryPointToDeployedService() + ")");
         }
         List errors = generate(codelets, fs);
         errors.addAll(factory.validate(framework, deployment, node).getErrors());
@@ -130,7 +132,8 @@ public class OTDCodeletFactoryExample {
         CodeGenFileSystem.CompileAttributes compile = fs.findEJBFolder(node).getCompileAttributes();
         System.out.println("EJB class path: " + compile.getClassPath());
         System.out.println("EJB ext dirs: " + compile.getExtDirs());
-        System.out.println("partner EJB: " + framework.getServicePartners().get(node));
+        System.out.println("partner EJB: " + framework.getServicePartners().get(node) + ", bean class "
+                + partner.getDeployedServiceAttributes().getClassName());
         System.out.println("deployment profile:");
         for (Iterator it = framework.createDeploymentProfileHelper().getEntries().iterator(); it.hasNext();) {
             System.out.println("  " + it.next());

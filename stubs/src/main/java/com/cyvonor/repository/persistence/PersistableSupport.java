@@ -5,12 +5,7 @@ package com.cyvonor.repository.persistence;
 import com.cyvonor.repository.RepositoryException;
 import com.cyvonor.repository.persistence.client.ACLHelper;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class PersistableSupport {
-
-    private final Map mReferences = new HashMap();
 
     /** Access control is not rebuilt: objects here have no access list, so everyone may write. */
     public ACLHelper getACLHelper() throws RepositoryException {
@@ -25,12 +20,8 @@ public class PersistableSupport {
         };
     }
 
-    /** The object referenced under that name, or null. */
+    /** The object referenced under that name; objects here reference nothing, so always null. */
     public Object getReferenceProperty(String name) {
-        return mReferences.get(name);
-    }
-
-    public void setReferenceProperty(String name, Object value) {
-        mReferences.put(name, value);
+        return null;
     }
 }

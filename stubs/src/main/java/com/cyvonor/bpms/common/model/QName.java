@@ -14,8 +14,4 @@ public class QName {
     public String getLocalName() {
         return mLocalName;
     }
-
-    public String toString() {
-        return "{" + mNamespace + "}" + mLocalName;
-    }
 }

@@ -2,11 +2,7 @@
 // deployable.
 package com.cyvonor.codegen.framework.model;
 
-import com.cyvonor.model.common.cme.Deployable;
-
 public interface Codelet {
 
     String getDebugName();
-
-    Deployable getOwner();
 }

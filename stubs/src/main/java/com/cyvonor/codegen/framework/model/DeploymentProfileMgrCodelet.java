@@ -1,8 +1,6 @@
 // Stand-in for the code-generation framework's deployment-profile phases of a codelet.
 package com.cyvonor.codegen.framework.model;
 
-import com.cyvonor.codegen.framework.model.util.DeploymentProfileGenerator;
-
 public interface DeploymentProfileMgrCodelet extends Codelet {
 
     /** The class of the bean that serves a deployed service. */
@@ -15,8 +13,6 @@ public interface DeploymentProfileMgrCodelet extends Codelet {
     DeployedServiceAttributes getDeployedServiceAttributes();
 
     boolean isEntryPointToDeployedService();
-
-    DeploymentProfileGenerator.MDBAttributes getEntryPointAttributes();
 
     void preDeploymentProfileGeneration(CodeGenFileSystem fs) throws CodeGenException;
 
