@@ -85,6 +85,18 @@ public class ElementImpl extends NodeImpl implements Element {
      public Attr getAttributeNodeNS(String aNamespaceURI,String aLocalName) {
         return null;
      }
+     public org.w3c.dom.TypeInfo getSchemaTypeInfo() {
+         throw notSupported("getSchemaTypeInfo");
+     }
+     public void setIdAttribute(String aName,boolean aIsId) throws DOMException {
+         throw notSupported("setIdAttribute");
+     }
+     public void setIdAttributeNS(String aNamespaceURI,String aLocalName,boolean aIsId) throws DOMException {
+         throw notSupported("setIdAttributeNS");
+     }
+     public void setIdAttributeNode(Attr aIdAttr,boolean aIsId) throws DOMException {
+         throw notSupported("setIdAttributeNode");
+     }
      
      
      

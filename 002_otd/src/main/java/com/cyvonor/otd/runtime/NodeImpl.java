@@ -253,7 +253,7 @@ implements org.w3c.dom.Node
         NodeImpl node = null;
         OtdNode otdNode = null;
         boolean isLeaf = mMeta.getChild(i).isLeaf();
-        if (children > 1)
+        if (mMeta.getChild(i).indexed())
         {
           for (int j = 0; j < children; j++)
           {
@@ -265,9 +265,10 @@ implements org.w3c.dom.Node
               if (mOtdNode.has(i, j))
               {
                 node = new ElementImpl(mOwnerDoc, this, mOtdNode, mMeta.getChild(i),
-                  (OtdNode) mOtdNode.get(i, j), i, j);
+                  null, i, j);
                 Text text = new TextNodeImpl(mOwnerDoc, node, mOtdNode.get(i, j).toString());
                 node.appendChild(text);
+                mChildren.add(node);
               }
             }
             else
@@ -280,12 +281,15 @@ implements org.w3c.dom.Node
                 mChildren.add(node);
               }
             }
-            node.setIndex(mChildren.indexOf(node));
+            if (node != null)
+            {
+              node.setIndex(mChildren.indexOf(node));
+            }
           }
         }
         else
         {
-          // A single or absent slot: a leaf becomes an element wrapping a text node of the value's
+          // A non-repeating slot: a leaf becomes an element wrapping a text node of the value's
           // toString(), a non-leaf wraps the child OTD, and an empty slot adds nothing.
           if (isLeaf)
           {
@@ -505,5 +509,92 @@ implements org.w3c.dom.Node
   public void setOtdNode(OtdNode otd)
   {
     mOtdNode = otd;
+  }
+
+  /*
+   * DOM Level 3 members: the text content follows from the node value and the children, and the
+   * rest is not supported.
+   */
+
+  static DOMException notSupported(String aWhat)
+  {
+    return new DOMException(DOMException.NOT_SUPPORTED_ERR, aWhat + " is not supported");
+  }
+
+  public String getTextContent()
+  throws org.w3c.dom.DOMException
+  {
+    if (getNodeType() == Node.TEXT_NODE)
+    {
+      return getNodeValue();
+    }
+    StringBuffer sb = new StringBuffer();
+    NodeList kids = getChildNodes();
+    for (int i = 0; i < kids.getLength(); i++)
+    {
+      String text = kids.item(i).getTextContent();
+      if (text != null)
+      {
+        sb.append(text);
+      }
+    }
+    return sb.toString();
+  }
+
+  public void setTextContent(String aText)
+  throws org.w3c.dom.DOMException
+  {
+    throw notSupported("setTextContent");
+  }
+
+  public boolean isSameNode(Node aOther)
+  {
+    return this == aOther;
+  }
+
+  public String getBaseURI()
+  {
+    throw notSupported("getBaseURI");
+  }
+
+  public short compareDocumentPosition(Node aOther)
+  throws org.w3c.dom.DOMException
+  {
+    throw notSupported("compareDocumentPosition");
+  }
+
+  public String lookupPrefix(String aNamespaceURI)
+  {
+    throw notSupported("lookupPrefix");
+  }
+
+  public boolean isDefaultNamespace(String aNamespaceURI)
+  {
+    throw notSupported("isDefaultNamespace");
+  }
+
+  public String lookupNamespaceURI(String aPrefix)
+  {
+    throw notSupported("lookupNamespaceURI");
+  }
+
+  public boolean isEqualNode(Node aOther)
+  {
+    throw notSupported("isEqualNode");
+  }
+
+  public Object getFeature(String aFeature, String aVersion)
+  {
+    throw notSupported("getFeature");
+  }
+
+  public Object setUserData(String aKey, Object aData, org.w3c.dom.UserDataHandler aHandler)
+  {
+    throw notSupported("setUserData");
+  }
+
+  public Object getUserData(String aKey)
+  {
+    throw notSupported("getUserData");
   }
 }

@@ -213,6 +213,73 @@ implements org.w3c.dom.Text, Cloneable
   {
     return null;
   }
+  /*
+   * DOM Level 3 members: the text follows from the node value, and the rest is not supported.
+   */
+  public String getTextContent()
+  throws DOMException
+  {
+    return getNodeValue();
+  }
+  public void setTextContent(String aText)
+  throws DOMException
+  {
+    setNodeValue(aText);
+  }
+  public String getWholeText()
+  {
+    return getNodeValue();
+  }
+  public boolean isSameNode(org.w3c.dom.Node aOther)
+  {
+    return this == aOther;
+  }
+  public Text replaceWholeText(String aContent)
+  throws DOMException
+  {
+    throw NodeImpl.notSupported("replaceWholeText");
+  }
+  public boolean isElementContentWhitespace()
+  {
+    throw NodeImpl.notSupported("isElementContentWhitespace");
+  }
+  public String getBaseURI()
+  {
+    throw NodeImpl.notSupported("getBaseURI");
+  }
+  public short compareDocumentPosition(org.w3c.dom.Node aOther)
+  throws DOMException
+  {
+    throw NodeImpl.notSupported("compareDocumentPosition");
+  }
+  public String lookupPrefix(String aNamespaceURI)
+  {
+    throw NodeImpl.notSupported("lookupPrefix");
+  }
+  public boolean isDefaultNamespace(String aNamespaceURI)
+  {
+    throw NodeImpl.notSupported("isDefaultNamespace");
+  }
+  public String lookupNamespaceURI(String aPrefix)
+  {
+    throw NodeImpl.notSupported("lookupNamespaceURI");
+  }
+  public boolean isEqualNode(org.w3c.dom.Node aOther)
+  {
+    throw NodeImpl.notSupported("isEqualNode");
+  }
+  public Object getFeature(String aFeature, String aVersion)
+  {
+    throw NodeImpl.notSupported("getFeature");
+  }
+  public Object setUserData(String aKey, Object aData, org.w3c.dom.UserDataHandler aHandler)
+  {
+    throw NodeImpl.notSupported("setUserData");
+  }
+  public Object getUserData(String aKey)
+  {
+    throw NodeImpl.notSupported("getUserData");
+  }
   static class TextNOdeListImpl
   implements NodeList
   {

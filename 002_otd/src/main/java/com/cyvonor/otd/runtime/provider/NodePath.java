@@ -147,7 +147,25 @@ public class NodePath
 
 	private String xmlEscape (String xml)
 	{
-		return xml;
+		if (xml == null)
+		{
+			return null;
+		}
+		final StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < xml.length(); i++)
+		{
+			final char c = xml.charAt(i);
+			switch (c)
+			{
+			case '&':	sb.append("&amp;");		break;
+			case '<':	sb.append("&lt;");		break;
+			case '>':	sb.append("&gt;");		break;
+			case '\'':	sb.append("&apos;");	break;
+			case '"':	sb.append("&quot;");	break;
+			default:	sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	public String fault (UnmarshalException ue)
