@@ -265,10 +265,9 @@ implements org.w3c.dom.Node
               if (mOtdNode.has(i, j))
               {
                 node = new ElementImpl(mOwnerDoc, this, mOtdNode, mMeta.getChild(i),
-                  null, i, j);
+                  (OtdNode) mOtdNode.get(i, j), i, j);
                 Text text = new TextNodeImpl(mOwnerDoc, node, mOtdNode.get(i, j).toString());
                 node.appendChild(text);
-                mChildren.add(node);
               }
             }
             else
@@ -281,10 +280,7 @@ implements org.w3c.dom.Node
                 mChildren.add(node);
               }
             }
-            if (node != null)
-            {
-              node.setIndex(mChildren.indexOf(node));
-            }
+            node.setIndex(mChildren.indexOf(node));
           }
         }
         else

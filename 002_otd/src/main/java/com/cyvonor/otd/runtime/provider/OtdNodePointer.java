@@ -246,11 +246,11 @@ public static class OtdNodePropertyPointer extends BeanPropertyPointer {
 
         public void setPropertyName(String name) {
 			OtdMeta meta = getRealNode().meta();
-            // When xpath_use_name is true on the parent meta, children match by meta name.
-            // Otherwise they match by java name, or by meta name when the java name is blank. The
-            // first match wins, so duplicate names resolve to the lowest index.
+            // Children match by meta name, the XML element name, unless xpath_use_name is false
+            // on the parent meta; then they match by java name, or by meta name when the java name
+            // is blank. The first match wins, so duplicate names resolve to the lowest index.
             Boolean xpathUseName = (Boolean) meta.getProperty("xpath_use_name");
-            if (xpathUseName != null && xpathUseName){
+            if (xpathUseName == null || xpathUseName){
 				int count = meta.getChildCount();
 				for (int i = 0; i < count; i++) {
 					OtdMeta child = meta.getChild(i);
@@ -283,7 +283,7 @@ public static class OtdNodePropertyPointer extends BeanPropertyPointer {
 		public String getPropertyName() {
             // The flag is read from the selected child's meta.
             Boolean xpathUseName = (Boolean) meta.getProperty("xpath_use_name");
-            if (xpathUseName != null && xpathUseName){
+            if (xpathUseName == null || xpathUseName){
                 return meta.getName();
             }
 			return meta.getJavaName();
@@ -293,7 +293,7 @@ public static class OtdNodePropertyPointer extends BeanPropertyPointer {
 			OtdMeta meta = getRealNode().meta();
 			String[] arr = new String[meta.getChildCount()];
             Boolean xpathUseName = (Boolean) meta.getProperty("xpath_use_name");
-            if (xpathUseName != null && xpathUseName){
+            if (xpathUseName == null || xpathUseName){
                 for (int i = 0; i < arr.length; i++){
                     arr[i] = meta.getChild(i).getName();
                 }
