@@ -130,7 +130,10 @@ public class OTDRequestHandler implements CMRequestHandler {
         InputStream is = getClass().getClassLoader().getResourceAsStream(destination + ".otdmap");
         Properties otdMap = new Properties();
         try {
-            otdMap.load(is);
+            // A destination without a map resource leaves the map empty.
+            if (is != null) {
+                otdMap.load(is);
+            }
         } finally {
             if (is != null) {
                 is.close();

@@ -316,6 +316,7 @@ public class OTDService extends com.cyvonor.codegen.framework.runtime.CachedBean
                             com.cyvonor.otd.runtime.provider.OtdBeanMessageFactory factory =
                                                     new com.cyvonor.otd.runtime.provider.OtdBeanMessageFactory();
                             conn.registerBeanMessageFactory(com.cyvonor.otd.runtime.OtdAsWSDLDocument.class, factory);
+                            engineConnection = conn;
                             isFactoryRegistered = true;
                         isFirstAttemptToBPELRegister =  true;
                     }
@@ -334,10 +335,10 @@ public class OTDService extends com.cyvonor.codegen.framework.runtime.CachedBean
                 LOGGER.error(e, e);
             }
             finally {
-                // The connection is only needed for the registration call. It is closed whether or
-                // not registration succeeded.
+                // After a registration the connection stays open with this bean, and ejbRemove
+                // closes it. Otherwise it is closed here.
                 try {
-                    if (conn != null) {
+                    if (conn != null && conn != engineConnection) {
                         conn.close();
                     }
                 }
@@ -645,9 +646,10 @@ public class OTDService extends com.cyvonor.codegen.framework.runtime.CachedBean
         // Port type values have the form "namespace||className", split at the last "||". For
         // example "urn:a||com.x.Otd" gives namespace "urn:a" and class "com.x.Otd". The namespace
         // part is also the prefix of the fault names below.
+        // An unknown port type has neither; its unmarshal requests end in the generic fault.
         String fqName = (String) supportedPortTypes.get(request.getCMPortType());
-        String namespaceUri = fqName.substring(0, fqName.lastIndexOf("||"));
-        String instance = fqName.substring(fqName.lastIndexOf("||") + 2);
+        String namespaceUri = fqName == null ? "" : fqName.substring(0, fqName.lastIndexOf("||"));
+        String instance = fqName == null ? null : fqName.substring(fqName.lastIndexOf("||") + 2);
         
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("portType for " + operation + ": " + request.getCMPortType());
