@@ -1,8 +1,7 @@
+/* Stand-in for the platform's getopt-style command-line option parser (com.cyvonor.util.Option). */
 package com.cyvonor.util;
 
 /**
- * Stand-in for the platform's getopt-style command-line option parser.
- * <p>
  * getOpt() walks the options from the first argument on and returns each option letter, then -1
  * at the first argument that is not an option ("-" alone counts as one) or after "--". A letter
  * followed by ':' in the option string takes an argument, attached ("-r5") or as the next word
