@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.cyvonor.otd.runtime.MetaCheckTest;
+
 import telretia.transformer.Ra;
 
 import java.io.ByteArrayInputStream;
@@ -173,5 +175,21 @@ public class Ear_1Test {
         File earfile = write(tmp.newFile("Bad.ear"), Arrays.copyOf(whole, whole.length / 2));
         assertFalse(run(new Ear_1(), earfile, henkou()).success());
         assertEquals(whole.length / 2, earfile.length());
+    }
+
+    @Test
+    public void mainRebuildsTheEarsOfItsFolderAndLeavesOtherFiles() throws Exception {
+        File work = tmp.newFolder("work");
+        File ears = new File(work, "c:\\temp\\ear\\");
+        Files.move(ear(resource("application.xml")).getParentFile().toPath(), ears.toPath());
+        Files.move(henkou().toPath(), new File(work, "c:\\temp\\henkoumoto\\").toPath());
+        File notes = write(new File(ears, "notes.txt"), "notes".getBytes("UTF-8"));
+
+        String out = MetaCheckTest.java(work, Main.class.getName());
+        assertTrue(out, out.endsWith("全ての処理は正常に終了しました。\nexit 0"));
+        byte[] rebuilt = Files.readAllBytes(new File(ears, "App.ear").toPath());
+        assertNotNull(entry(rebuilt, "Lib.jar"));
+        assertNull(entry(rebuilt, "WorkflowServiceClient.jar"));
+        assertArrayEquals("notes".getBytes("UTF-8"), Files.readAllBytes(notes.toPath()));
     }
 }

@@ -2,8 +2,10 @@ package dtd.sun_connector_1_0_01586737019;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.cyvonor.otd.runtime.MetaCheck;
+import com.cyvonor.otd.runtime.MetaCheckTest;
 import com.cyvonor.otd.runtime.UnmarshalException;
 
 import java.util.Scanner;
@@ -42,6 +44,16 @@ public class SunConnectorOtdTest {
     @Test(expected = UnmarshalException.class)
     public void missingResourceAdapterIsRejected() {
         new Sun_connector().unmarshalFromString("<sun-connector><role-map map-id=\"m\"/></sun-connector>");
+    }
+
+    @Test
+    public void mainUnmarshalsTheGivenTextNTimes() throws Exception {
+        Scanner in = new Scanner(getClass().getResourceAsStream("/sun-ra.xml"), "UTF-8");
+        String out = MetaCheckTest.java(null, Sun_connector.class.getName(), "-I", in.useDelimiter("\\A").next(), "-r", "2", "-T");
+        in.close();
+        assertTrue(out, out.contains("calls: 2") && out.endsWith("exit 0"));
+        out = MetaCheckTest.java(null, Sun_connector.class.getName(), "-I", "<sun-connector><role-map map-id=\"m\"/></sun-connector>");
+        assertTrue(out, out.endsWith("exit 1"));
     }
 
     @Test
