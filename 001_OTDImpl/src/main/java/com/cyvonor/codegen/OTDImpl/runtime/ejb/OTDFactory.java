@@ -24,11 +24,13 @@ public class OTDFactory implements ObjectFactory, SessionBean {
     private List supportedTypes = new ArrayList();
 
     public OTDFactory() {
+        InitialContext ic = null;
+        NamingEnumeration enums = null;
         try {
-            InitialContext ic = new InitialContext();
+            ic = new InitialContext();
             // Every name bound under this JNDI context is taken as an accepted fully qualified
             // class name. The bound values are not read.
-            NamingEnumeration enums = ic.list("java:comp/env/stc/SUPPORTED_TYPES");
+            enums = ic.list("java:comp/env/stc/SUPPORTED_TYPES");
             if (enums != null) {
                 while (enums.hasMore()) {
                     NameClassPair pair = (NameClassPair) enums.next();
@@ -43,6 +45,21 @@ public class OTDFactory implements ObjectFactory, SessionBean {
         } catch (NamingException e) {
             logger.error(e, e);
             throw new RuntimeException(e.getMessage());
+        } finally {
+            try {
+                if (enums != null) {
+                    enums.close();
+                }
+            } catch (NamingException e) {
+                logger.warn(e, e);
+            }
+            try {
+                if (ic != null) {
+                    ic.close();
+                }
+            } catch (NamingException e) {
+                logger.warn(e, e);
+            }
         }
 
     }
