@@ -99,6 +99,14 @@ public class OTDServiceTest {
     }
 
     @Test
+    public void marshalledTextUnmarshalsBackWithNonAsciiData() throws Exception {
+        String xml = new String(OTDRequestHandlerTest.XML.replace("Bean", "B\u00e9an").getBytes("UTF-8"), "ISO-8859-1");
+        Object otd = OTDServiceExample.request(bean, "unmarshal", stream(xml));
+        String text = ((OTDService.StreamMessage) OTDServiceExample.request(bean, "marshal", otd)).getContents();
+        assertEquals(ejbName(otd), ejbName(OTDServiceExample.request(bean, "unmarshal", stream(text))));
+    }
+
+    @Test
     public void malformedDocumentGivesTheUnmarshalFault() {
         CMRequest request = new CMRequest("unmarshal", OTDServiceExample.PORT_TYPE, null,
                 stream("<sun-ejb-jar><enterprise-beans></sun-ejb-jar>"));

@@ -371,7 +371,11 @@ public class OTDService extends com.cyvonor.codegen.framework.runtime.CachedBean
 
         // The four lookup maps are built once per EJBId, under the same lock as the registration.
         // Later instances reuse the cached maps through populateInstanceProperties.
-        if (propertiesMap.get(ejbId) == null ){
+        Object cachedMaps;
+        synchronized (ic) {
+            cachedMaps = propertiesMap.get(ejbId);
+        }
+        if (cachedMaps == null ){
             synchronized (ic) {
                 if (propertiesMap.get(ejbId) == null ) {
                     NamingEnumeration enums = null;
@@ -572,7 +576,10 @@ public class OTDService extends com.cyvonor.codegen.framework.runtime.CachedBean
     private void populateInstanceProperties(String ejbId) {
         // Precondition: ejbCreate has already cached an entry for this ejbId. The maps are shared,
         // not copied, so changing one changes it for every instance with that EJBId.
-        HashMap collectionOfMaps = ((HashMap) propertiesMap.get(ejbId));
+        HashMap collectionOfMaps;
+        synchronized (ic) {
+            collectionOfMaps = ((HashMap) propertiesMap.get(ejbId));
+        }
             supportedTypes = (HashMap) collectionOfMaps.get(SUPPORTED_TYPES);
             supportedPortTypes = (HashMap) collectionOfMaps.get(SUPPORTED_PORT_TYPES);
             supportedNameSpaces = (ArrayList) collectionOfMaps.get(SUPPORTED_NAME_SPACES);
@@ -670,7 +677,7 @@ public class OTDService extends com.cyvonor.codegen.framework.runtime.CachedBean
                 SimpleOtdOutputStreamImpl otdOut = new SimpleOtdOutputStreamImpl(baos);
                 root.marshal(otdOut);
     	        StreamMessage msg = new StreamMessage();
-                msg.setContents(baos.toString());
+                msg.setContents(baos.toString("ISO-8859-1"));
                 output = msg;
             }
             else if (operation.equals("unmarshal")) {
@@ -1434,8 +1441,8 @@ public class OTDService extends com.cyvonor.codegen.framework.runtime.CachedBean
                     }
                     totalRead += len;
                 }
-                // The text is decoded with the platform default charset over only the bytes read.
-                mText = new String(buf, 0, totalRead);
+                // The text is decoded as UTF-8 over only the bytes read, matching serialize.
+                mText = new String(buf, 0, totalRead, "UTF-8");
             }
             catch (IOException e) {
                 throw e;
