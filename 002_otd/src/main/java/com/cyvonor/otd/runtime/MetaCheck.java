@@ -162,7 +162,7 @@ public class MetaCheck {
                     needsMethod(aNode,aRootName,ii,"get"+childName,childMeta.indexed() ? PARAM_Int : PARAM_None);
                 }
                 if ((childAccess & 0x08) != 0) {
-                    needsMethod(aNode,aRootName,ii,"get"+childName,childMeta.indexed() ? PARAM_Int : PARAM_None);
+                    needsMethod(aNode,aRootName,ii,"let"+childName,childMeta.indexed() ? PARAM_Int : PARAM_None);
                 }
                 if ((childAccess & 0x40) != 0) {
                     // The setter's parameter must be exactly the child's node class. Indexed
