@@ -181,6 +181,10 @@ implements org.w3c.dom.Node
    */
   public Node getNextSibling()
   {
+    if (mParent == null)
+    {
+      return null;
+    }
     NodeList sibs = mParent.getChildNodes();
     return (sibs.getLength() > mIndex + 1) ? sibs.item(mIndex + 1) : null;
   }
@@ -192,6 +196,10 @@ implements org.w3c.dom.Node
 
   public Node getPreviousSibling()
   {
+    if (mParent == null)
+    {
+      return null;
+    }
     NodeList sibs = mParent.getChildNodes();
     return (mIndex == 0) ? null : sibs.item(mIndex - 1);
   }
@@ -265,9 +273,10 @@ implements org.w3c.dom.Node
               if (mOtdNode.has(i, j))
               {
                 node = new ElementImpl(mOwnerDoc, this, mOtdNode, mMeta.getChild(i),
-                  (OtdNode) mOtdNode.get(i, j), i, j);
+                  null, i, j);
                 Text text = new TextNodeImpl(mOwnerDoc, node, mOtdNode.get(i, j).toString());
                 node.appendChild(text);
+                mChildren.add(node);
               }
             }
             else
@@ -280,7 +289,10 @@ implements org.w3c.dom.Node
                 mChildren.add(node);
               }
             }
-            node.setIndex(mChildren.indexOf(node));
+            if (node != null)
+            {
+              node.setIndex(mChildren.indexOf(node));
+            }
           }
         }
         else
@@ -396,7 +408,7 @@ implements org.w3c.dom.Node
         }
         newCast.setOtdNode(childOtd);
       }
-      newCast.setOtdParent(mOtdParent);
+      newCast.setOtdParent(mOtdNode);
       if ( aRefChild == null)
       {
         mChildren.add(aNewChild);
