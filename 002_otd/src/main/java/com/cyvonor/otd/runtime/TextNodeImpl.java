@@ -224,7 +224,7 @@ implements org.w3c.dom.Text, Cloneable
   public void setTextContent(String aText)
   throws DOMException
   {
-    setNodeValue(aText);
+    setData(aText);
   }
   public String getWholeText()
   {
