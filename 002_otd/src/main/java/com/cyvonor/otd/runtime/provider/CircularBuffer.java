@@ -58,7 +58,7 @@ public class CircularBuffer {
 
     /**
      * Removing first keeps the buffer below capacity, so append never expands here. An IOException
-     * stops the loop and is only logged, so fewer characters are then held.
+     * stops the loop, is logged and is rethrown as an unchecked exception.
      */
     public void consumeChars(int nbrChars) {
         try {
@@ -70,6 +70,7 @@ public class CircularBuffer {
             MessageManager mMsg = MessageManager.getManager(this.getClass().getPackage().getName());
             String mesg = mMsg.getString(ExceptionMessageCodes.CHAR_READ_ERROR);
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, mesg, ioe);
+            throw new RuntimeException(mesg, ioe);
         }
     }
 
@@ -108,6 +109,7 @@ public class CircularBuffer {
             }
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
     }
 
