@@ -49,6 +49,7 @@ public class FixedLengthWriter {
             MessageManager mMsg = MessageManager.getManager(this.getClass().getPackage().getName());
             String mesg = mMsg.getString(ExceptionMessageCodes.CHAR_READ_ERROR);
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, mesg, ioe);
+            throw new RuntimeException(mesg, ioe);
         }
     }
 }
