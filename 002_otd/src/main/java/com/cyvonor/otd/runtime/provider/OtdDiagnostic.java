@@ -83,7 +83,7 @@ class OtdDiagnostic {
 
 	   	 	// Letters followed by ':' take an argument. -X takes one and is accepted without
 	   	 	// effect.
-	   	 	Option argv = new Option(args, "d:e:I:i:r:RtTX:");
+	   	 	Option argv = new Option(args, "bd:e:I:i:r:RstTX:");
 	    	
 	    	for (int c; (c=argv.getOpt()) != -1; ) 
 	    	{
