@@ -281,8 +281,8 @@ public static class OtdNodePropertyPointer extends BeanPropertyPointer {
 		}
 
 		public String getPropertyName() {
-            // The flag is read from the selected child's meta.
-            Boolean xpathUseName = (Boolean) meta.getProperty("xpath_use_name");
+            // The flag is read from the parent node's meta.
+            Boolean xpathUseName = (Boolean) getRealNode().meta().getProperty("xpath_use_name");
             if (xpathUseName == null || xpathUseName){
                 return meta.getName();
             }
