@@ -64,6 +64,11 @@ public boolean getAllowPIs() {
 			return new StartDocument(new Location(1, 1, 1));
 		}
 
+		// No lexer could be created for this document, so there is nothing more to return.
+		if (mXmlLexer == null) {
+			return null;
+		}
+
 		// The flag is set only on success, so a failed init() is tried again on the next call.
 		if (!mDocInitialized) {
 			try {
@@ -119,6 +124,7 @@ public boolean getAllowPIs() {
 									+ mLastEndTag.getQName(),
 								location.getLocator(),
 								e)));
+				mLastEndTag = null;
 				return (ParseEvent) mParseExceptions.removeFirst();
 			}
 			EndElement ee = new EndElement(location, se);
@@ -293,6 +299,7 @@ public void setAllowPIs(boolean allowPIs) {
 		mParseExceptions = new LinkedList();
 		mStartElementStack = new NoSyncStack();
 		mSchemaInstance = schemaInstance;
+		mXmlLexer = null;
 		try {
 			// A character stream takes precedence over the byte stream.
 			Reader reader = mInputSource.getCharacterStream();
@@ -327,11 +334,13 @@ public void setAllowPIs(boolean allowPIs) {
 			System.out.println("start - " + new java.util.Date());
 			for (unmarshalloop = 0; unmarshalloop < 100; unmarshalloop++) {
 				SAXLexer lexer = new XXLLexerAdapter();
-				InputSource in = new InputSource(new java.io.InputStreamReader(
-						new java.io.FileInputStream("put the input file name here.")));
+				Reader fileReader = new java.io.InputStreamReader(
+						new java.io.FileInputStream("put the input file name here."));
+				InputSource in = new InputSource(fileReader);
 				lexer.setInputSource(in, "http://www.w3.org/2001/XMLSchema-instance");
 				while (lexer.lex() != null)
 					; // until EOF
+				fileReader.close();
 			}
 			System.out.println("end - " + new java.util.Date());
 
@@ -339,6 +348,8 @@ public void setAllowPIs(boolean allowPIs) {
 			se.printStackTrace();
 		} catch (java.io.FileNotFoundException fnfe) {
 			fnfe.printStackTrace();
+		} catch (IOException ioe) {
+			ioe.printStackTrace();
 		}
 	}
 }
