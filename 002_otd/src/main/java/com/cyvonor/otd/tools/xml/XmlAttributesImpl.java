@@ -173,7 +173,7 @@ class XmlAttributesImpl implements Attributes {
 			if (idx >= 0) {
 				// A prefix missing from the prefix map yields "", the same as an unprefixed
 				// attribute.
-				String uri = (String) mPrefixMap.get(qName.substring(0, idx));
+				String uri = mPrefixMap == null ? null : (String) mPrefixMap.get(qName.substring(0, idx));
 				if (uri == null)
 					return "";
 				else
