@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.FilterReader;
+import java.io.IOException;
+import java.io.Reader;
 import java.io.StringReader;
 
 import org.junit.Test;
@@ -44,6 +47,21 @@ public class XmlLexerTest {
         String events = "1 3<r>@a=1 & 2 3<{urn:p}x> 5hi <there> 4</{urn:p}x> 3<e> 4</e> 4</r> 2 ";
         assertEquals(events, lex(new InputSource(new ByteArrayInputStream(doc.getBytes("UTF-8")))));
         assertEquals(events, lex(new InputSource(new StringReader(doc))));
+    }
+
+    @Test
+    public void readsGivingOneCharacterAtATimeLexTheSame() {
+        Reader oneByOne = new FilterReader(new StringReader("<r a=\"1\">hi</r>")) {
+            public int read(char[] buf, int off, int len) throws IOException {
+                return super.read(buf, off, Math.min(len, 1));
+            }
+        };
+        assertEquals("1 3<r>@a=1 5hi 4</r> 2 ", lex(new InputSource(oneByOne)));
+    }
+
+    @Test
+    public void referenceBeyondSixteenBitsGivesItsCharacter() {
+        assertEquals("1 3<r> 5\ud83d\ude00 4</r> 2 ", lex(new InputSource(new StringReader("<r>&#x1F600;</r>"))));
     }
 
     @Test

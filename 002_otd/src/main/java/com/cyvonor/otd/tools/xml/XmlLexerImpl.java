@@ -256,12 +256,18 @@ public class XmlLexerImpl implements XmlLexer {
             // first character at offset 0, line 1, column 1. With a one- or two-character input
             // the remaining slots stay -1.
             int i = 0;
-            while(i < buffersize && i < 3) {
-                mLastRead[i] = streambuffer[i];
+            while(i < 3) {
+                if(bufferpos >= buffersize) {
+                    buffersize = msReader.read(streambuffer);
+                    bufferpos = 0;
+                    if(buffersize <= 0) break;
+                }
+                mLastRead[i] = streambuffer[bufferpos];
+                bufferpos++;
                 i++;
             }
             // Leave bufferpos on the character now held in LA(2), e.g. 2 after loading three.
-            bufferpos = i - 1;
+            bufferpos--;
         }
         else {
             // set line/column
@@ -741,7 +747,7 @@ public class XmlLexerImpl implements XmlLexer {
                         throw new LexerException("Unexpected EOF. position = " + mOffset);
                     }
                     else if(LA(0) == CHAR_AMP) {
-                        strbuf.append((char)parseEscape());
+                        appendRef(strbuf, parseEscape());
                     }
                     else {
                         strbuf.append((char) LA(0));
@@ -787,7 +793,7 @@ public class XmlLexerImpl implements XmlLexer {
                 LT();
             }
             LT();
-            skipSpace();
+            skipBlanks();
             
             // next attributes
             if((XmlCharacter.isLetter(LA(0)) || LA(0) == CHAR_US || LA(0) == CHAR_CLN))
@@ -812,7 +818,11 @@ public class XmlLexerImpl implements XmlLexer {
             }
             else if(LA(0) == CHAR_SEMICLN) {
                 if(sbuf.length() > 0)
-                    return Integer.parseInt(sbuf.toString());
+                    try {
+                        return Integer.parseInt(sbuf.toString());
+                    } catch (NumberFormatException e) {
+                        throw new LexerException("Numeric character reference too large. position = " + mOffset, e);
+                    }
                 else
                     throw new LexerException("Numeric character reference must have value. position = " + mOffset);
             }
@@ -837,7 +847,11 @@ public class XmlLexerImpl implements XmlLexer {
             }
             else if(LA(0) == CHAR_SEMICLN) {
                 if(sbuf.length() > 0)
-                    return Integer.parseInt(sbuf.toString(), 16);
+                    try {
+                        return Integer.parseInt(sbuf.toString(), 16);
+                    } catch (NumberFormatException e) {
+                        throw new LexerException("Numeric character reference too large. position = " + mOffset, e);
+                    }
                 else
                     throw new LexerException("Numeric character reference must have value. position = " + mOffset);
             }
@@ -900,6 +914,12 @@ public class XmlLexerImpl implements XmlLexer {
             }
             throw new LexerException("Escape too long. position = " + mOffset);
         }
+    }
+    
+    private void appendRef(StringBuffer buf, int ch) throws LexerException {
+        if(!Character.isValidCodePoint(ch))
+            throw new LexerException("Invalid character reference. position = " + mOffset);
+        buf.append(Character.toChars(ch));
     }
     
     /* read character data util a starttag is met (<)
@@ -975,7 +995,7 @@ public class XmlLexerImpl implements XmlLexer {
                 if(!ignore) {
                     if(strbuf == null) strbuf = new StringBuffer();
                     if(LA(0) == CHAR_AMP) {
-                        strbuf.append((char)parseEscape());
+                        appendRef(strbuf, parseEscape());
                     }
                     else {
                         strbuf.append((char) LA(0));
@@ -1058,7 +1078,7 @@ public class XmlLexerImpl implements XmlLexer {
                 if(LA(2) == CHAR_HP)
                     parseComments();
                 else
-                    throw new LexerException("Invalid character. position = " + mOffset + (2));
+                    throw new LexerException("Invalid character. position = " + (mOffset + 2));
                 continue; // white space check
             }
             // success, exit
@@ -1110,7 +1130,7 @@ public class XmlLexerImpl implements XmlLexer {
             fireEndPrefixMapping();
             return endtag;
         } else {
-            throw new LexerException("Invalid token character. position = " + mOffset + (1));
+            throw new LexerException("Invalid token character. position = " + (mOffset + 1));
         }
     }
     
