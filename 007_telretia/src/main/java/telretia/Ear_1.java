@@ -217,6 +217,9 @@ public class Ear_1 {
             for (Enumeration<? extends ZipEntry> e = zf.entries(); e.hasMoreElements();) {
                 ZipEntry entry = e.nextElement();
                 File file = new File(folder, entry.getName());
+                if (!file.getCanonicalFile().toPath().startsWith(folder.getCanonicalFile().toPath())) {
+                    throw new IOException("作業フォルダ外を指すエントリ名です：" + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
