@@ -192,4 +192,16 @@ public class Ear_1Test {
         assertNull(entry(rebuilt, "WorkflowServiceClient.jar"));
         assertArrayEquals("notes".getBytes("UTF-8"), Files.readAllBytes(notes.toPath()));
     }
+
+    @Test
+    public void mainExitsWithFailureWhenAnEarFails() throws Exception {
+        File work = tmp.newFolder("work");
+        File ears = new File(work, "c:\\temp\\ear\\");
+        ears.mkdirs();
+        write(new File(ears, "Bad.ear"), "not a zip".getBytes("UTF-8"));
+        new File(work, "c:\\temp\\henkoumoto\\").mkdirs();
+
+        String out = MetaCheckTest.java(work, Main.class.getName());
+        assertTrue(out, out.endsWith("途中の処理でエラーが発生しています。ログをチェックしてください。\nexit 1"));
+    }
 }

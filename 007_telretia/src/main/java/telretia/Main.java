@@ -35,7 +35,7 @@ public class Main {
             //書き替えするearファイルが入っているフォルダを指定する。
             File earFolder = new File("c:\\temp\\ear\\");
             // listFiles returns null when this folder does not exist or is not a directory; the
-            // loop then throws and the outer catch only prints the stack trace.
+            // loop then throws and the outer catch exits with a failure status.
             File[] ears = earFolder.listFiles();
 
 
@@ -121,12 +121,13 @@ public class Main {
             } else {
                 System.out.println("途中の処理でエラーが発生しています。ログをチェックしてください。");
             }
-            // The exit status is 0 whether or not an error was recorded.
-            System.exit(0);
+            // The exit status is 0 only when no error was recorded.
+            System.exit(final_success_hantei ? 0 : 1);
 
 
         } catch (Exception e) {
             e.printStackTrace();
+            System.exit(1);
         }
     }
 }
