@@ -78,8 +78,12 @@ public class Application implements DDTransformer {
 
     public void transformAndSave(File outputfile) throws Exception {
         FileOutputStream fo = null;
+        byte[] result = transform();
         fo = new FileOutputStream(outputfile);
-        fo.write(transform());
-        fo.close();
+        try {
+            fo.write(result);
+        } finally {
+            fo.close();
+        }
     }
 }
