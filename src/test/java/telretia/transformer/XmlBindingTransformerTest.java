@@ -12,6 +12,7 @@ import com.sun.java.xml.ns.j2Ee.ModuleType;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,5 +63,18 @@ public class XmlBindingTransformerTest {
             assertEquals(kept, true, text.contains(kept));
         }
         assertArrayEquals(out, new Ra(resource("ra.xml")).transform());
+    }
+
+    @Test
+    public void raWithoutOptionalValuesIsResaved() throws Exception {
+        String text = new String(Files.readAllBytes(resource("ra.xml").toPath()), "UTF-8")
+                .replaceAll("<resourceadapter-class>.*</resourceadapter-class>|<config-property-value>7676</config-property-value>", "");
+        File ra = tmp.newFile("ra.xml");
+        FileOutputStream fo = new FileOutputStream(ra);
+        fo.write(text.getBytes("UTF-8"));
+        fo.close();
+        ConfigPropertyType[] props = ConnectorDocument.Factory.parse(new ByteArrayInputStream(new Ra(ra).transform()))
+                .getConnector().getResourceadapter().getConfigPropertyArray();
+        assertNull(props[1].getConfigPropertyValue());
     }
 }

@@ -46,12 +46,15 @@ public class Ra implements DDTransformer {
             ConnectorDocument raxml = ConnectorDocument.Factory.parse(this.ra_xml);
             ConnectorType raconnector = raxml.getConnector();
             ResourceadapterType resourceadapter = raconnector.getResourceadapter();
-            resourceadapter.getResourceadapterClass().getStringValue();
+            if (resourceadapter.getResourceadapterClass() != null) {
+                resourceadapter.getResourceadapterClass().getStringValue();
+            }
             ConfigPropertyType[] configproperties = resourceadapter.getConfigPropertyArray();
             // Each config property is printed whether or not the detail log flag is set.
             for (int i = 0; i < configproperties.length; i++) {
                 String propname = configproperties[i].getConfigPropertyName().getStringValue();
-                String propvalue = configproperties[i].getConfigPropertyValue().getStringValue();
+                String propvalue = configproperties[i].getConfigPropertyValue() != null
+                        ? configproperties[i].getConfigPropertyValue().getStringValue() : null;
                 System.out.println("RAコンフィグプロパティ名：" + propname + " = " + propvalue);
             }
             
@@ -77,7 +80,10 @@ public class Ra implements DDTransformer {
     public void transformAndSave(File outputfile) throws Exception {
         FileOutputStream fo = null;
         fo = new FileOutputStream(outputfile);
-        fo.write(transform());
-        fo.close();
+        try {
+            fo.write(transform());
+        } finally {
+            fo.close();
+        }
     }
 }
