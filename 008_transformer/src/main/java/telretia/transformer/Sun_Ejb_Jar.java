@@ -74,8 +74,11 @@ public class Sun_Ejb_Jar implements DDTransformer {
     public void transformAndSave(File outputfile) throws Exception {
         FileOutputStream fo = null;
         fo = new FileOutputStream(outputfile);
-        fo.write(transform());
-        fo.close();
+        try {
+            fo.write(transform());
+        } finally {
+            fo.close();
+        }
     }
 
     public void setShowTransformationDetailLog(boolean value) {
