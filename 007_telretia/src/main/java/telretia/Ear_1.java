@@ -192,8 +192,11 @@ public class Ear_1 {
             return;
         }
         FileOutputStream fo = new FileOutputStream(file);
-        fo.write(result);
-        fo.close();
+        try {
+            fo.write(result);
+        } finally {
+            fo.close();
+        }
         if (showdetaillog) {
             System.out.println("書き換えました：" + file + " " + transformer.showChangingPoint());
         }
