@@ -70,9 +70,7 @@ public class XmlBindingTransformerTest {
         String text = new String(Files.readAllBytes(resource("ra.xml").toPath()), "UTF-8")
                 .replaceAll("<resourceadapter-class>.*</resourceadapter-class>|<config-property-value>7676</config-property-value>", "");
         File ra = tmp.newFile("ra.xml");
-        FileOutputStream fo = new FileOutputStream(ra);
-        fo.write(text.getBytes("UTF-8"));
-        fo.close();
+        Files.write(ra.toPath(), text.getBytes("UTF-8"));
         ConfigPropertyType[] props = ConnectorDocument.Factory.parse(new ByteArrayInputStream(new Ra(ra).transform()))
                 .getConnector().getResourceadapter().getConfigPropertyArray();
         assertNull(props[1].getConfigPropertyValue());

@@ -78,10 +78,9 @@ public class Application implements DDTransformer {
 
     public void transformAndSave(File outputfile) throws Exception {
         FileOutputStream fo = null;
-        byte[] result = transform();
         fo = new FileOutputStream(outputfile);
         try {
-            fo.write(result);
+            fo.write(transform());
         } finally {
             fo.close();
         }
