@@ -37,4 +37,15 @@ public class DocumentImplTest {
         assertEquals("Beta", second.getFirstChild().getTextContent());
         assertEquals("ejb", second.getPreviousSibling().getNodeName());
     }
+
+    @Test
+    public void siblingsFollowARemovedChild() throws Exception {
+        DocumentImpl doc = new DocumentImpl(OtdBeanMessageTest.load());
+        Node alpha = doc.getDocumentElement().getFirstChild().getFirstChild().getFirstChild();
+        alpha.getParentNode().removeChild(alpha);
+        Node jndi = alpha.getParentNode().getFirstChild();
+        assertEquals("ejb/Alpha", jndi.getTextContent());
+        assertEquals("resource-ref", jndi.getNextSibling().getNodeName());
+        assertEquals(null, jndi.getPreviousSibling());
+    }
 }

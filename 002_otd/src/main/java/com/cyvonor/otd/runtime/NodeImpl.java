@@ -336,17 +336,24 @@ implements org.w3c.dom.Node
   }
   
   /**
-   * Changes only this list. The OTD and the stored indexes of later children are left as they
-   * were.
+   * Changes only this list and the stored indexes of later children. The OTD is left as it was.
    */
   public org.w3c.dom.Node removeChild(org.w3c.dom.Node aOldChild)
   throws org.w3c.dom.DOMException
   {
     retrieveChildren();
+    int poc = mChildren.indexOf(aOldChild);
     boolean exist = mChildren.remove(aOldChild);
     if (!exist)
     {
       throw new DOMException(DOMException.NOT_FOUND_ERR, "not a child");
+    }
+    for (int rest = poc; rest < mChildren.size(); rest++)
+    {
+      if (mChildren.get(rest) instanceof NodeImpl)
+      {
+        ((NodeImpl) mChildren.get(rest)).setIndex(rest);
+      }
     }
     return aOldChild;
   }

@@ -53,6 +53,11 @@ public class OtdHeadParserTest {
         OTDHead head = OtdHeadParser.getOTDHead(OtdHeadParser.serializeOTDHead(OtdHeadParser.getOTDHead(HEAD)));
         assertFalse(head.hasRoot());
         assertEquals(Collections.singletonMap("po", "Project/PO & Co"), head.getExtRefs());
+        OtdPlugIn plugIn = (OtdPlugIn) head.getPlugIns().get(0);
+        assertEquals("fog.jar org.example.fog 2", plugIn.getJar() + " " + plugIn.getPackage() + " " + plugIn.getVersion());
+        assertEquals("org.example.Gen 1 false XSD", head.getGenerator() + " " + head.getGenAPI() + " " + head.isEdit() + " " + head.getOTDType());
+        assertEquals(new HashSet(Arrays.asList("a.jar", "b.jar")), head.getJarFiles());
+        assertEquals(Collections.singleton("sys"), head.getRepositorySysID());
     }
 
     @Test

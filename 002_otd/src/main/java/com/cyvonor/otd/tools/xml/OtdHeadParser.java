@@ -241,8 +241,86 @@ public class OtdHeadParser {
 			if (head != null){
 				if (head.getExtRefs() != null)	writeExtRefs(out,head.getExtRefs());
 				writeRoot(out,head.hasRoot());
+				if (head.getPlugIns() != null)	writePlugIns(out,head.getPlugIns());
+				if (head.getGenerator() != null)	writeGen(out,head);
+				if (head.getOTDType() != null)	writeOTDType(out,head.getOTDType());
+				if (head.getJarFiles() != null || head.getRepositorySysID() != null)	writeClassPath(out,head);
 			}
 			out.leave("OTDHead");
+		}
+
+		/**
+		 * writes <plugins>, one <plugin> per OtdPlugIn
+		 * @param out
+		 * @param plugins
+		 * @throws FogException
+		 */
+		static public void writePlugIns(XmlOut out,List plugins) throws FogException{
+			mLogger.debug("[write plugins]");
+			out.enter("plugins");
+			Iterator it = plugins.iterator();
+			while ( it.hasNext() ) {
+				OtdPlugIn plugin = (OtdPlugIn)it.next();
+				out.enter("plugin");
+				out.attr("jar",plugin.getJar());
+				out.attr("package",plugin.getPackage());
+				if (plugin.getVersion() != null)	out.attr("version",plugin.getVersion());
+				out.leave("plugin");
+			}
+			out.leave("plugins");
+		}
+
+		/**
+		 * writes <generator>
+		 * @param out
+		 * @param head
+		 * @throws FogException
+		 */
+		static public void writeGen(XmlOut out,OTDHead head) throws FogException{
+			mLogger.debug("[write generator]");
+			out.enter("generator");
+			out.attr("name",head.getGenerator());
+			out.attr("API",String.valueOf(head.getGenAPI()));
+			out.attr("editable",head.isEdit());
+			out.leave("generator");
+		}
+
+		/**
+		 * writes <type>
+		 * @param out
+		 * @param otdType
+		 * @throws FogException
+		 */
+		static public void writeOTDType(XmlOut out,String otdType) throws FogException{
+			mLogger.debug("[write type]");
+			out.enter("type");
+			out.attr("name",otdType);
+			out.leave("type");
+		}
+
+		/**
+		 * writes <classpath>, each set joined with ';' as the reader splits it
+		 * @param out
+		 * @param head
+		 * @throws FogException
+		 */
+		static public void writeClassPath(XmlOut out,OTDHead head) throws FogException{
+			mLogger.debug("[write classpath]");
+			out.enter("classpath");
+			if (head.getJarFiles() != null)	out.attr("jarfile",serial(head.getJarFiles()));
+			if (head.getRepositorySysID() != null)	out.attr("repositoryapi",serial(head.getRepositorySysID()));
+			out.leave("classpath");
+		}
+
+		// joins a set into a ';' separated list
+		private static String serial(Set eles){
+			StringBuffer sb = new StringBuffer();
+			Iterator it = eles.iterator();
+			while ( it.hasNext() ) {
+				sb.append(it.next());
+				if (it.hasNext())	sb.append(';');
+			}
+			return sb.toString();
 		}
 
 		/**

@@ -38,6 +38,14 @@ public class OTDRequestHandlerTest {
     }
 
     @Test
+    public void latin1DescriptorKeepsItsDataThroughMarshal() {
+        OTDRequestHandler.StreamMessage in = new OTDRequestHandler.StreamMessage();
+        in.setContents("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>" + XML.replace("Bean", "B\u00e9an"));
+        in.setContents(((OTDRequestHandler.StreamMessage) handle("marshal", "sunEjbJar", handle("unmarshal", "sunEjbJar", in))).getContents());
+        assertEquals("B\u00e9an", ejbName(handle("unmarshal", "sunEjbJar", in)));
+    }
+
+    @Test
     public void marshalNeedsNoMapForItsDestination() {
         OTDRequestHandler.StreamMessage in = new OTDRequestHandler.StreamMessage();
         in.setContents(XML);

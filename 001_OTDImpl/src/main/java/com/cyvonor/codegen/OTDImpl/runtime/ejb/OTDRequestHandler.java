@@ -13,12 +13,15 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.Charset;
 import java.util.Properties;
 
 /**
  * Converts between OTD instances and StreamMessage text, according to the request's CM operation.
  */
 public class OTDRequestHandler implements CMRequestHandler {
+
+    private static final Charset LATIN_1 = Charset.forName("ISO-8859-1");
 
     private Logger logger = Logger.getLogger(getClass().getName());
 
@@ -84,9 +87,9 @@ public class OTDRequestHandler implements CMRequestHandler {
             }
 
             StreamMessage msg = new StreamMessage();
-            // Bytes become text in the platform default charset. Unmarshal turns text back into
-            // bytes the same way, so the round trip relies on matching defaults.
-            msg.setContents(baos.toString());
+            // Each byte becomes one latin-1 character, as in OTDService. Unmarshal turns the text
+            // back into the same bytes, whatever the platform default charset.
+            msg.setContents(new String(baos.toByteArray(), LATIN_1));
 
             output = msg;
 
@@ -107,7 +110,7 @@ public class OTDRequestHandler implements CMRequestHandler {
 
             // With null contents, the freshly constructed OTD is returned without unmarshalling.
             if (msg != null) {
-                InputStream is = new ByteArrayInputStream(msg.getBytes());
+                InputStream is = new ByteArrayInputStream(msg.getBytes(LATIN_1));
 
                 try {
                     OtdInputStream otdInputStream = new SimpleOtdInputStreamImpl(is);
